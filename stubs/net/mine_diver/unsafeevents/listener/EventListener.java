@@ -1,0 +1,5 @@
+// Stand-in for UnsafeEvents' listener annotation.
+package net.mine_diver.unsafeevents.listener;
+
+public @interface EventListener {
+}
