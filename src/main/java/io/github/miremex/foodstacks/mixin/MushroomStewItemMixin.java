@@ -24,9 +24,9 @@ public abstract class MushroomStewItemMixin extends class_554 {
     }
 
     @Inject(method = "method_451", at = @At("HEAD"), cancellable = true)
-    private void dropBowl(class_31 itemStack, class_18 world, class_54 par3EntityPlayer, CallbackInfoReturnable<class_31> callbackInfo) {
-        super.method_451(itemStack, world, par3EntityPlayer);
-        par3EntityPlayer.method_513(new class_31(class_124.field_378));
+    private void dropBowl(class_31 itemStack, class_18 world, class_54 player, CallbackInfoReturnable<class_31> callbackInfo) {
+        super.method_451(itemStack, world, player);
+        player.method_513(new class_31(class_124.field_378));
         callbackInfo.setReturnValue(itemStack);
     }
 
